@@ -8,7 +8,7 @@ import java.util.function.BiFunction;
  * 函数式创建一个PropertyStringifier
  * @param <T> 对象类型
  */
-public class LambdaPropertyStringifier2<T> extends PropertyStringifierTemplate<T, LocalDateTimePropertyStringifier> {
+public class LambdaPropertyStringifier2<T> extends PropertyStringifierTemplate<T, LambdaPropertyStringifier2> {
 
     private BiFunction<T, FieldMeta, String> biFunction;
 
